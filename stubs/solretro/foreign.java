@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 /* Stand-in for the solretro runtime; the real runtime replaces it in use. */
 public class foreign {
-   private static final ThreadLocal<bgldynamic> env = ThreadLocal.withInitial(bgldynamic::new);
+   private static final ThreadLocal<bgldynamic> current = ThreadLocal.withInitial(bgldynamic::new);
 
    public static byte[] jstring_to_bstring(String s) {
       return s.getBytes(StandardCharsets.UTF_8);
@@ -15,7 +15,7 @@ public class foreign {
    }
 
    public static bgldynamic BGL_CURRENT_DYNAMIC_ENV() {
-      return env.get();
+      return current.get();
    }
 
    public static void BGL_ENV_PUSH_TRACE(bgldynamic env, Object name, Object location) {
