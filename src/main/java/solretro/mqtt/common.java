@@ -14,7 +14,7 @@ public class common extends procedure  implements Serializable
 
 	/* set to #f once the module has been initialized */
 	private static Object requireInitialization;
-	public static Object BgL_modulezd2initializa7ationz75(int file,byte[] pathBytes) {
+	public static Object BgL_modulezd2initializa7ationz75(int checksum,byte[] from) {
 		if ( requireInitialization == bbool.faux )
 			return unspecified.unspecified;
 		else requireInitialization = bbool.faux;

@@ -40,7 +40,7 @@ public class mqtt extends procedure  implements Serializable
 		// Neither argument is read by the initialization body, so 0 and null are enough here.
 		BgL_modulezd2initializa7ationz75(0,null);
 	}
-	public static Object BgL_modulezd2initializa7ationz75(int file,byte[] pathBytes) {
+	public static Object BgL_modulezd2initializa7ationz75(int checksum,byte[] from) {
 		// The flag is cleared before any step runs, so a nested call made during initialization
 		// returns at once instead of repeating the sequence.
 		if ( requireInitialization == bbool.faux )
