@@ -70,11 +70,10 @@ public class mqtt extends procedure  implements Serializable
 		return unspecified.unspecified;
 	}
 	private static  Object BgL_cnstzd2initzd2(){
-		Object BgL_stringz00 = initInfoBytes ;
 		// Reads from offset 0 through the full byte length of the string.
 		input_port BgL_cportz00 = port.BgL_openzd2inputzd2stringz12z12(
-			(byte[]) (BgL_stringz00), foreign.BINT(0), 
-			foreign.BINT(((byte[]) BgL_stringz00).length));
+			initInfoBytes, foreign.BINT(0), 
+			foreign.BINT(initInfoBytes.length));
 		{
 			int BgL_iz00;
 			// Starts at constants.length - 1; resizing the array requires changing this start
@@ -83,10 +82,7 @@ public class mqtt extends procedure  implements Serializable
 			// constants are read back to front
 			while (BgL_iz00 != -1)
 				{
-					Object value;
-
-					value = reader.read(BgL_cportz00, bbool.faux);
-					constants[BgL_iz00] = value;
+					constants[BgL_iz00] = reader.read(BgL_cportz00, bbool.faux);
 					BgL_iz00 = (BgL_iz00 - 1);
 				}
 			return unspecified.unspecified;
@@ -103,7 +99,7 @@ public class mqtt extends procedure  implements Serializable
 			// this step.
 			bgldynamic env = foreign.BGL_CURRENT_DYNAMIC_ENV();
 			foreign.BGL_ENV_PUSH_TRACE(env, BgL_symbolz00, BgL_locationz00);
-			result = ((Object) unspecified.unspecified);
+			result = unspecified.unspecified;
 			foreign.BGL_ENV_POP_TRACE(env);
 		}
 		return result;
@@ -117,7 +113,7 @@ public class mqtt extends procedure  implements Serializable
 			pair BgL_locationz00 = ((pair)constants[1]);
 			bgldynamic env = foreign.BGL_CURRENT_DYNAMIC_ENV();
 			foreign.BGL_ENV_PUSH_TRACE(env, BgL_symbolz00, BgL_locationz00);
-			result = ((Object) unspecified.unspecified);
+			result = unspecified.unspecified;
 			foreign.BGL_ENV_POP_TRACE(env);
 		}
 		return result;
@@ -131,7 +127,7 @@ public class mqtt extends procedure  implements Serializable
 			pair BgL_locationz00 = ((pair)constants[1]);
 			bgldynamic env = foreign.BGL_CURRENT_DYNAMIC_ENV();
 			foreign.BGL_ENV_PUSH_TRACE(env, BgL_symbolz00, BgL_locationz00);
-			result = ((Object) unspecified.unspecified);
+			result = unspecified.unspecified;
 			foreign.BGL_ENV_POP_TRACE(env);
 		}
 		return result;
@@ -145,7 +141,7 @@ public class mqtt extends procedure  implements Serializable
 			pair BgL_locationz00 = ((pair)constants[1]);
 			bgldynamic env = foreign.BGL_CURRENT_DYNAMIC_ENV();
 			foreign.BGL_ENV_PUSH_TRACE(env, BgL_symbolz00, BgL_locationz00);
-			result = ((Object) unspecified.unspecified);
+			result = unspecified.unspecified;
 			foreign.BGL_ENV_POP_TRACE(env);
 		}
 		return result;
