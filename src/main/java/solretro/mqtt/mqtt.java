@@ -76,9 +76,7 @@ public class mqtt extends procedure  implements Serializable
 			foreign.BINT(initInfoBytes.length));
 		{
 			int BgL_iz00;
-			// Starts at constants.length - 1; resizing the array requires changing this start
-			// value too.
-			BgL_iz00 = 5;
+			BgL_iz00 = constants.length - 1;
 			// constants are read back to front
 			while (BgL_iz00 != -1)
 				{
